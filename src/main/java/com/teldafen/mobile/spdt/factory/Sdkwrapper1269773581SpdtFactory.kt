@@ -25,8 +25,7 @@ class Sdkwrapper1269773581SpdtFactory:SpdtExpectToActualFactory<UnionLoginUtil> 
      * ANCHORVIVO get one.
      */
     override fun create():UnionLoginUtil? {
-        // Exact class equality: a subclass of a listed flavor matches nothing, and at most one
-        // branch can match, so branch order is irrelevant.
+        // Exact class equality: a subclass of a listed flavor matches nothing.
         val flavorCls = Spdt.currentFlavor()::class
         if (flavorCls == VIVO::class) {
             return VivoLoginUtil()

@@ -25,8 +25,7 @@ class Sdkwrapper983781198SpdtFactory:SpdtExpectToActualFactory<UnionLoginInfo> {
      * together.
      */
     override fun create():UnionLoginInfo? {
-        // Exact class equality: subclasses of listed flavors never match, and the differing branch
-        // order changes nothing.
+        // Exact class equality: subclasses of listed flavors never match.
         val flavorCls = Spdt.currentFlavor()::class
         if(flavorCls == LAOTIE::class) {
             return LaotieLoginInfo()
